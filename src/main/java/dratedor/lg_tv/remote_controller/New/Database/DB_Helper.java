@@ -505,6 +505,7 @@ public class DB_Helper extends SQLiteOpenHelper {
         avr_lg_codes.setMenu(getNo(brand, device, "Menu"));
         avr_lg_codes.setFast_Forward(getNo(brand, device, "Fast_Forward"));
         avr_lg_codes.setDisplay(getNo(brand, device, "Display"));
+        avr_lg_codes.setDelay(getNo(brand, device, "Delay"));
 
 
 
@@ -557,6 +558,7 @@ public class DB_Helper extends SQLiteOpenHelper {
         bluRay_codes.setStop(getNo(brand, device, "Stop"));
         bluRay_codes.setTITLE(getNo(brand, device, "TITLE"));
         bluRay_codes.setYellow(getNo(brand, device, "Yellow"));
+        bluRay_codes.setZoom(getNo(brand, device, "Zoom"));
 
 
 
@@ -635,6 +637,7 @@ public class DB_Helper extends SQLiteOpenHelper {
         homeTheater_codes.setDisplay(getNo(brand, device, "Display"));
         homeTheater_codes.setBlue(getNo(brand, device, "Blue"));
         homeTheater_codes.setDelay(getNo(brand, device, "Delay"));
+        homeTheater_codes.setBack(getNo(brand, device, "Back"));
 
         return homeTheater_codes;
     }
@@ -681,6 +684,7 @@ public class DB_Helper extends SQLiteOpenHelper {
         projectors_codes.setVolume_Down(getNo(brand, device, "Volume_Down"));
         projectors_codes.setVolume_Up(getNo(brand, device, "Volume_Up"));
         projectors_codes.setYellow(getNo(brand, device, "Yellow"));
+        projectors_codes.setZoom(getNo(brand, device, "Zoom"));
 
         return projectors_codes;
     }
@@ -746,6 +750,7 @@ public class DB_Helper extends SQLiteOpenHelper {
         soundBar_codes.setNavigate_Left(getNo(brand, device, "Navigate_Left"));
         soundBar_codes.setNavigate_Right(getNo(brand, device, "Navigate_Right"));
         soundBar_codes.setNavigate_Up(getNo(brand, device, "Navigate_Up"));
+        soundBar_codes.setPower(getNo(brand, device, "Power"));
 
         return soundBar_codes;
     }
