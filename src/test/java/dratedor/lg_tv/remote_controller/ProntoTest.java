@@ -14,12 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+
 /** Each remote screen's Pronto conversion, on the examples its comments give. */
 @RunWith(RobolectricTestRunner.class)
 public class ProntoTest {
     @Test
     public void prontoHexBecomesFrequencyAndDurations() throws Exception {
-        for (Class<? extends Activity> screen : java.util.List.of(dratedor_TV_Activity.class,
+        for (Class<? extends Activity> screen : List.of(dratedor_TV_Activity.class,
                 dratedor_BluRayPlayers_Activity.class, dratedor_HomeTheater_Activity.class,
                 dratedor_Projectors_Activity.class, dratedor_SoundBar_Activity.class)) {
             Activity remote = Robolectric.buildActivity(screen).get();

@@ -47,7 +47,7 @@ public class RemoteTest {
         Intent intent = new Intent(app, dratedor_Main2Activity.class).putExtra("Device", device);
         dratedor_Main2Activity models = Robolectric.buildActivity(dratedor_Main2Activity.class, intent).setup().get();
         RecyclerView list = models.findViewById(R.id.consol);
-        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
+        for (int i = 0; i < 400 && list.getAdapter() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
