@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone's IR emitter on the Robolectric host, which has no consumer-IR service:
- * it reports an emitter and keeps the last frequency and pattern sent, so a run can read what a
- * key transmitted.
+ * it reports an emitter unless present is cleared, and keeps the last frequency and pattern sent,
+ * so a run can read what a key transmitted.
  */
 package dratedor.lg_tv.remote_controller;
 
@@ -14,6 +14,7 @@ public class IrEmitter extends IConsumerIrService.Stub {
     public int frequency;
     public int[] pattern;
     public int sent;
+    public boolean present = true;
 
     /** Registers a new emitter as the consumer-IR service; call it before an activity starts. */
     public static IrEmitter install() {
@@ -24,7 +25,7 @@ public class IrEmitter extends IConsumerIrService.Stub {
 
     @Override
     public boolean hasIrEmitter() {
-        return true;
+        return present;
     }
 
     @Override

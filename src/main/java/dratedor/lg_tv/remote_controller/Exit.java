@@ -153,6 +153,8 @@ public class Exit extends Activity {
                     // OnUnifiedNativeAdLoadedListener implementation.
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
+                        // Kept until onDestroy, which destroys every ad delivered here.
+                        mNativeAds.add(unifiedNativeAd);
                         // Only show the ad once the loader has finished loading.
                         if (!adLoader.isLoading()) {
                             // The container is made visible only for an ad delivered while no load
@@ -175,5 +177,13 @@ public class Exit extends Activity {
         // The request comes from ConsentSDK, so it follows the consent handled on the splash
         // screen.
         adLoader.loadAd(ConsentSDK.getAdRequest(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (UnifiedNativeAd nativeAd : mNativeAds) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

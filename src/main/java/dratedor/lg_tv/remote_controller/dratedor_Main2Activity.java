@@ -132,7 +132,8 @@ public class dratedor_Main2Activity extends Activity {
             }
         }
         // The dialog stays up one more second after the list fills. Dismissal runs on the thread
-        // that created this Handler, here the main thread.
+        // that created this Handler, here the main thread; a screen left before then has already
+        // dismissed it in onDestroy, and a second dismiss does nothing.
         Handler handler = new Handler ();
         handler. postDelayed(new Runnable() {
             @Override
@@ -145,6 +146,13 @@ public class dratedor_Main2Activity extends Activity {
 
     public void GoBack(View view) {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void loadBanner() {

@@ -40,4 +40,10 @@ public class dratedor_Policy extends Activity {
         // indicate that we want to view this html
         webView.loadUrl("file:///android_asset/policy.html");
     }
+
+    @Override
+    protected void onDestroy() {
+        p.dismiss();
+        super.onDestroy();
+    }
 }

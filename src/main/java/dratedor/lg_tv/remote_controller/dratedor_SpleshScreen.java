@@ -32,6 +32,7 @@ public class dratedor_SpleshScreen extends Activity {
     Context context;
 
     private ConsentSDK consentSDK;
+    private final Handler handler = new Handler ();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,9 +74,11 @@ public class dratedor_SpleshScreen extends Activity {
         } else {
             goToMain();
         }
-
-        // This runs on every path, whatever the consent branch: 4*1000 ms is 4 seconds.
-        new Handler ().postDelayed(new Runnable () {
+    }
+    private void goToMain() {
+        // Every consent branch ends here once, after the form if one was shown: 4*1000 ms is 4
+        // seconds.
+        handler.postDelayed(new Runnable () {
             public void run() {
                 Intent splesh = new Intent (dratedor_SpleshScreen.this, dratedor_Start_App.class);
                 startActivity (splesh);
@@ -83,8 +86,12 @@ public class dratedor_SpleshScreen extends Activity {
             }
         }, 4*1000);
     }
-    private void goToMain() {
 
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the delay ends opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void initConsentSDK(Context context) {

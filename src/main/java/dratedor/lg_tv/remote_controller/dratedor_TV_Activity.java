@@ -192,12 +192,12 @@ public class dratedor_TV_Activity extends Activity{
 				// The favourite state is read again from the database on each tap, so the icon
 				// follows the stored state rather than a cached flag.
 				if (db_helper.isFav(savedRemote)) {
-					// Favourites from this screen are stored under the "BluRayPlayers" category,
-					// both when adding and when removing.
-					Utils.delToFav(db_helper, savedRemote,"BluRayPlayers");
+					// Favourites from this screen are stored under the "TV" category, both when
+					// adding and when removing.
+					Utils.delToFav(db_helper, savedRemote,"TV");
 					fav_btn.setImageResource(R.drawable.save_unpress);
 				} else {
-					Utils.addToFav(db_helper, savedRemote,"BluRayPlayers");
+					Utils.addToFav(db_helper, savedRemote,"TV");
 					fav_btn.setImageResource(R.drawable.delete);
 				}
 			}
@@ -521,7 +521,11 @@ public class dratedor_TV_Activity extends Activity{
 			        irS=getSystemService("irda");  
 			        irS.getClass();
 			        sIR=irS.getClass().getMethod("write_irsend",String.class);
-			            sIR.invoke(irS, code);			         
+			        // write_irsend takes "frequency,count,count,...", each count in carrier cycles.
+			        String cycles = code.getFrequency();
+			        for (int d : convert(code.getIrCode().replaceAll(" ", "").split(",")))
+			            cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(code.getFrequency()));
+			            sIR.invoke(irS, cycles);
 			        } 
 					catch (Exception e) {
 			            e.printStackTrace();
@@ -532,7 +536,7 @@ public class dratedor_TV_Activity extends Activity{
 	}
 	/**
 	 * This returns the most recently created instance of this screen, or null before the first
-	 * onCreate.
+	 * onCreate and after that instance is destroyed.
 	 */
 	public static Context getContext() 
 	{
@@ -598,6 +602,14 @@ public class dratedor_TV_Activity extends Activity{
 			mIR_ready = true;
 		}
 	};
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		if (mCIR != null) mCIR.stop();
+		if (mContext == this) mContext = null;
+		super.onDestroy();
+	}
+
 	@Override
 	public void onBackPressed() {
 		// With a loaded interstitial, the screen closes only after the ad is dismissed. Otherwise

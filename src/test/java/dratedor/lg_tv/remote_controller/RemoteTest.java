@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -27,9 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 /** The model list, the five remote screens and the favourite star, opened as a user opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,19 +50,35 @@ public class RemoteTest {
         emitter = IrEmitter.install();
     }
 
-    /** Opens the model list of a device type, lets it copy the database and fill, and taps a row. */
-    private Intent pickModel(String device, int row) throws InterruptedException {
+    /** Opens the model list of a device type and lets it copy the database and fill. */
+    private ActivityController<dratedor_Main2Activity> loadModels(String device) throws InterruptedException {
         Intent intent = new Intent(app, dratedor_Main2Activity.class).putExtra("Device", device);
-        dratedor_Main2Activity models = Robolectric.buildActivity(dratedor_Main2Activity.class, intent).setup().get();
-        RecyclerView list = models.findViewById(R.id.consol);
+        ActivityController<dratedor_Main2Activity> models = Robolectric.buildActivity(dratedor_Main2Activity.class, intent).setup();
+        RecyclerView list = models.get().findViewById(R.id.consol);
         for (int i = 0; i < 400 && list.getAdapter() == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return models;
+    }
+
+    /** Opens the model list of a device type, waits for its loading dialog to close, and taps a row. */
+    private Intent pickModel(String device, int row) throws InterruptedException {
+        dratedor_Main2Activity models = loadModels(device).get();
+        RecyclerView list = models.findViewById(R.id.consol);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(row).findViewById(R.id.ic_item).performClick();
         return shadowOf(models).getNextStartedActivity();
+    }
+
+    /** The "irda" service of older phones: keeps what write_irsend was given. */
+    public static class Irda {
+        public String sent;
+
+        public void write_irsend(String code) {
+            sent = code;
+        }
     }
 
     private static int[] pattern(IrCode code) {
@@ -63,7 +87,8 @@ public class RemoteTest {
 
     /**
      * Presses a key of a model's screen: it sends the model's code through the phone's emitter,
-     * and through the LG blaster with "LGIRst2" set; a model without codes sends nothing.
+     * and through the LG blaster with "LGIRst2" set; a model without codes sends nothing; a phone
+     * without an emitter hands the code to the "irda" service in carrier cycles.
      */
     private void keySendsCode(Class<? extends Activity> screen, String device, int key, String keyName) throws Exception {
         Intent intent = pickModel(device, 1);
@@ -88,6 +113,15 @@ public class RemoteTest {
         intent.putExtra("acname", "no such model");
         Robolectric.buildActivity(screen, intent).setup().get().findViewById(key).performClick();
         assertEquals(2, emitter.sent);
+
+        emitter.present = false;
+        intent.putExtra("acname", model);
+        Activity older = Robolectric.buildActivity(screen, intent).setup().get();
+        Irda irda = new Irda();
+        ((ShadowContextImpl) Shadow.extract(older.getBaseContext())).setSystemService("irda", irda);
+        older.findViewById(key).performClick();
+        assertTrue(irda.sent, irda.sent.startsWith("38000,342,171,21,"));
+        assertEquals(pattern(code).length + 1, irda.sent.split(",").length);
     }
 
     @Test
@@ -99,6 +133,16 @@ public class RemoteTest {
     }
 
     @Test
+    public void leavingModelListBeforeItsDialogClosesDismissesIt() throws Exception {
+        ActivityController<dratedor_Main2Activity> models = loadModels("TV");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        models.pause().stop().destroy();
+        assertFalse(loading.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
     public void tvKeySendsCode() throws Exception {
         keySendsCode(dratedor_TV_Activity.class, "TV", R.id.vol_plus, "Volume_Up");
     }
@@ -106,6 +150,15 @@ public class RemoteTest {
     @Test
     public void bluRayKeySendsCode() throws Exception {
         keySendsCode(dratedor_BluRayPlayers_Activity.class, "BluRayPlayers", R.id.Zoom, "Zoom");
+
+        // An LG phone set to its blaster, which it lacks: the power key must not crash the screen.
+        emitter.present = false;
+        app.getSharedPreferences("spwremote", 0).edit().putBoolean("LGIRst2", true).commit();
+        Intent intent = new Intent(app, dratedor_BluRayPlayers_Activity.class).putExtra("acname", "AKB73896401");
+        ImageView power = Robolectric.buildActivity(dratedor_BluRayPlayers_Activity.class, intent).setup().get().findViewById(R.id.power);
+        power.performClick();
+        assertEquals(R.drawable.blu_on, shadowOf(power.getDrawable()).getCreatedFromResId());
+        assertEquals(2, emitter.sent);
     }
 
     @Test
@@ -143,5 +196,27 @@ public class RemoteTest {
         assertFalse(db.isFav(model));
         assertEquals(0, db.getFav().size());
         assertEquals(R.drawable.save_unpress, shadowOf(stored.getDrawable()).getCreatedFromResId());
+    }
+
+    /** Each remote's star files its model under that remote's own device type. */
+    @Test
+    public void starFilesFavouriteUnderItsDeviceType() throws Exception {
+        pickModel("TV", 0);
+        List<Class<? extends Activity>> screens = List.of(dratedor_TV_Activity.class, dratedor_HomeTheater_Activity.class,
+                dratedor_Projectors_Activity.class, dratedor_SoundBar_Activity.class);
+        String[] types = {"TV", "HomeTheater", "Projectors", "SoundBar"};
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("lg").getPath(), null, 0);
+        for (int i = 0; i < screens.size(); i++) {
+            Intent intent = new Intent(app, screens.get(i)).putExtra("acname", "model " + i);
+            Activity remote = Robolectric.buildActivity(screens.get(i), intent).setup().get();
+            remote.findViewById(R.id.save).performClick();
+            Cursor row = db.rawQuery("SELECT brand FROM fav_Table WHERE sub_type = ?", new String[]{"model " + i});
+            assertTrue(row.moveToNext());
+            assertEquals(types[i], row.getString(0));
+            row.close();
+            remote.findViewById(R.id.save).performClick();
+            assertEquals(0, new DB_Helper(app).getFav().size());
+        }
+        db.close();
     }
 }

@@ -27,6 +27,11 @@ public class dratedor_ConsumerIrManagerCompat {
         }
     }
 
+    /** Lets go of the IR service; start() takes it again. */
+    public void stop() {
+        consumerIrManager = null;
+    }
+
     public void transmit(int frequency, int[] pattern) {
         consumerIrManager.transmit(frequency, pattern);
     }

@@ -143,6 +143,12 @@ public class SelectDeviceActivity extends AppCompatActivity  {
        finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     // First fill List
     private void fillList() {
         // Clearing first means a repeat call does not duplicate entries.

@@ -72,7 +72,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
     InterstitialAd interstitialAd;
     /**
      * Holds the most recently created instance, returned by getContext(). It is replaced on each
-     * onCreate and is not cleared.
+     * onCreate and cleared when that instance is destroyed.
      */
     private static Context mContext;
     ImageView power,one,two,three,four,five,six,seven,eight,nine,
@@ -438,7 +438,11 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
                 // the catch and its toast.
                 irdaService.getClass();
                 irsendMethod = irdaService.getClass().getMethod("write_irsend", String.class);
-                irsendMethod.invoke(irdaService, i);
+                // write_irsend takes "frequency,count,count,...", each count in carrier cycles.
+                String cycles = i.getFrequency();
+                for (int d : convert(i.getIrCode().replaceAll(" ", "").split(",")))
+                    cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(i.getFrequency()));
+                irsendMethod.invoke(irdaService, cycles);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("Samsung IR ","Error IR transmitting...");
@@ -494,6 +498,14 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (mCIR != null) mCIR.stop();
+        if (mContext == this) mContext = null;
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
@@ -643,12 +655,12 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
     public void Power(View view) {
         if (isOn){
             isOn= false;
-            power.setImageResource(R.drawable.blu_off);
+            ((ImageView) view).setImageResource(R.drawable.blu_off);
         }
         else
         {
             isOn=true;
-            power.setImageResource(R.drawable.blu_on);
+            ((ImageView) view).setImageResource(R.drawable.blu_on);
         }
 
         sendIRCode(data.getPower());

@@ -53,7 +53,8 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 	private Context context;
 	int screenWidth, screenHeight;
 	/**
-	 * Static, so it holds the most recently created instance of this activity for getContext().
+	 * Static, so it holds the most recently created instance of this activity for getContext(),
+	 * until that instance is destroyed.
 	 */
 	private static Context mContext;
 	RelativeLayout all_btns;
@@ -278,10 +279,10 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				if (db_helper.isFav(savedRemote)) {
-					Utils.delToFav(db_helper, savedRemote, "BluRayPlayers");
+					Utils.delToFav(db_helper, savedRemote, "HomeTheater");
 					fav_btn.setImageResource(R.drawable.save_unpress);
 				} else {
-					Utils.addToFav(db_helper, savedRemote, "BluRayPlayers");
+					Utils.addToFav(db_helper, savedRemote, "HomeTheater");
 					fav_btn.setImageResource(R.drawable.delete);
 				}
 
@@ -385,7 +386,11 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 				irService.getClass();
 				// Found by reflection, so a missing method also ends in the catch.
 				writeIrMethod = irService.getClass().getMethod("write_irsend", String.class);// SamsungIR
-				writeIrMethod.invoke(irService, irCode);
+				// write_irsend takes "frequency,count,count,...", each count in carrier cycles.
+				String cycles = irCode.getFrequency();
+				for (int d : convert(irCode.getIrCode().replaceAll(" ", "").split(",")))
+					cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(irCode.getFrequency()));
+				writeIrMethod.invoke(irService, cycles);
 			} catch (Exception e) {
 				e.printStackTrace();
 				Log.e("Samsung IR ", "Error IR transmitting...");
@@ -442,6 +447,14 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 		return tranformed;
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		if (mCIR != null) mCIR.stop();
+		if (mContext == this) mContext = null;
+		super.onDestroy();
+	}
 
 	@Override
 	public void onBackPressed() {

@@ -284,10 +284,10 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
                 // Re-queries the database on each click instead of keeping a local flag, so the
                 // icon follows the stored state even if it changed elsewhere.
                 if (db_helper.isFav(savedRemote)) {
-                    Utils.delToFav(db_helper, savedRemote, "BluRayPlayers");
+                    Utils.delToFav(db_helper, savedRemote, "Projectors");
                     favBtn.setImageResource(R.drawable.save_unpress);
                 } else {
-                    Utils.addToFav(db_helper, savedRemote, "BluRayPlayers");
+                    Utils.addToFav(db_helper, savedRemote, "Projectors");
                     favBtn.setImageResource(R.drawable.delete);
                 }
             }
@@ -368,7 +368,11 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
                     irS = getSystemService("irda");
                     irS.getClass();
                     sIR = irS.getClass().getMethod("write_irsend", String.class);
-                    sIR.invoke(irS, data);
+                    // write_irsend takes "frequency,count,count,...", each count in carrier cycles.
+                    String cycles = data.getFrequency();
+                    for (int d : convert(data.getIrCode().replaceAll(" ", "").split(",")))
+                        cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(data.getFrequency()));
+                    sIR.invoke(irS, cycles);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e("Samsung IR ", "Error IR transmitting...");
@@ -437,6 +441,14 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
             intValues[i] = Integer.parseInt(data[i]);
         }
         return intValues;
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (mCIR != null) mCIR.stop();
+        if (mContext == this) mContext = null;
+        super.onDestroy();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
 
     /**
      * This holds the most recently created instance. getContext() returns null until the first
-     * onCreate has run.
+     * onCreate has run, and again once that instance is destroyed.
      */
     private static Context mContext;
     public boolean IRb = false;
@@ -271,11 +271,11 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 if(db_helper.isFav(savedRemote)){
-                    Utils.delToFav(db_helper,savedRemote,"BluRayPlayers");
+                    Utils.delToFav(db_helper,savedRemote,"SoundBar");
 
                     fav_btn.setImageResource(R.drawable.save_unpress);
                 }else  {
-                    Utils.addToFav(db_helper,savedRemote,"BluRayPlayers");
+                    Utils.addToFav(db_helper,savedRemote,"SoundBar");
                     fav_btn.setImageResource(R.drawable.delete);
                 }
             }
@@ -371,7 +371,11 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
 
                 irdaService.getClass();
                 irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);
-                irdaWriteMethod.invoke(irdaService,irCode);
+                // write_irsend takes "frequency,count,count,...", each count in carrier cycles.
+                String cycles = irCode.getFrequency();
+                for (int d : convert(irCode.getIrCode().replaceAll(" ", "").split(",")))
+                    cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(irCode.getFrequency()));
+                irdaWriteMethod.invoke(irdaService,cycles);
             }catch (Exception e){
                 e.printStackTrace();
                 Log.e("Samsung IR ","Error IR transmitting...");
@@ -421,6 +425,14 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
             pat [i]= Integer.parseInt(pattern[i]);
         }
         return pat;
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (mCIR != null) mCIR.stop();
+        if (mContext == this) mContext = null;
+        super.onDestroy();
     }
 
     @Override

@@ -140,6 +140,7 @@ public class DB_Helper extends SQLiteOpenHelper {
                     cursor.getString(6));
             modalList.add(modal);
         }
+        cursor.close();
         return modalList;
     }
 
@@ -158,6 +159,7 @@ public class DB_Helper extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
             brandList.add(cursor.getString(0));
         }
+        cursor.close();
         return brandList;
     }
 
@@ -167,21 +169,22 @@ public class DB_Helper extends SQLiteOpenHelper {
      * directory, because FileOutputStream does not create parent directories.
      */
     public boolean copyDataBase(Context context) {
-        try {
-            InputStream mInputStream = context.getAssets().open(DBNAME);
+        try (InputStream mInputStream = context.getAssets().open(DBNAME)) {
             // Depends on the static DBLOCATION set by the constructor. If no DB_Helper has been
             // built yet, the path starts with "null".
             String outFileName = DBLOCATION + DBNAME;
-            OutputStream mOutputStream = new FileOutputStream(outFileName);
-            byte[] mBuffer = new byte[1024];
-            int mLength;
-            // InputStream.read returns -1 at end of stream, which ends the loop. Example: a
-            // 2500-byte asset is written as 1024 + 1024 + 452 bytes.
-            while ((mLength = mInputStream.read(mBuffer)) > 0) {
-                mOutputStream.write(mBuffer, 0, mLength);
+            // Both streams are closed whether the copy ends or throws.
+            try (OutputStream mOutputStream = new FileOutputStream(outFileName)) {
+                byte[] mBuffer = new byte[1024];
+                int mLength;
+                // InputStream.read returns -1 at end of stream, which ends the loop. Example: a
+                // 2500-byte asset is written as 1024 + 1024 + 452 bytes.
+                while ((mLength = mInputStream.read(mBuffer)) > 0) {
+                    mOutputStream.write(mBuffer, 0, mLength);
+                }
+                mOutputStream.flush();
+                mOutputStream.close();
             }
-            mOutputStream.flush();
-            mOutputStream.close();
             return true;
         } catch (Exception e) {
             e.getStackTrace();
@@ -846,6 +849,7 @@ public class DB_Helper extends SQLiteOpenHelper {
             irCode = new IrCode(cursor.getString(5), cursor.getString(6));
             Log.e("Hello", ">>>>" + cursor.getString(5) + "========" + cursor.getString(6));
         }
+        cursor.close();
         return irCode;
     }
 
@@ -870,6 +874,7 @@ public class DB_Helper extends SQLiteOpenHelper {
             irCode = new IrCode(cursor.getString(5), cursor.getString(6));
             Log.e("Hello", ">>>>" + cursor.getString(5) + "========" + cursor.getString(6));
         }
+        cursor.close();
         return irCode;
     }
 
@@ -932,8 +937,10 @@ public class DB_Helper extends SQLiteOpenHelper {
         Log.e("QUERY", selectQuery);
         Cursor cursor = mDatabase.rawQuery(selectQuery, new String[]{String.valueOf(i)});
         if (cursor.moveToNext()) {
+            cursor.close();
             return true;
         }
+        cursor.close();
         return false;
     }
 
@@ -956,6 +963,7 @@ public class DB_Helper extends SQLiteOpenHelper {
             Fav favModal = new Fav(cursor.getString(0), cursor.getString(1));
             modalList.add(favModal);
         }
+        cursor.close();
         return modalList;
     }
 }

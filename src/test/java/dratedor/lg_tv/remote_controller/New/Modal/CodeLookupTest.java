@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.StrictMode;
+import android.os.strictmode.SqliteObjectLeakedViolation;
+import android.os.strictmode.Violation;
 
 import dratedor.lg_tv.remote_controller.New.Database.DB_Helper;
 
@@ -88,7 +91,19 @@ public class CodeLookupTest {
     @Test
     public void acTakesSharedFanRowsWhereATemperatureRowExistsElseItsOwn() {
         String ac = "AKB74955603";
+        List<Violation> leaks = new ArrayList<>();
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectLeakedSqlLiteObjects()
+                .penaltyListener(Runnable::run, leak -> {
+                    if (leak instanceof SqliteObjectLeakedViolation) leaks.add(leak);
+                }).build());
         AC_LG_Codes codes = db.getAllACProcess("LG", ac);
+        // Its hundred-odd look-ups close their cursors, so the finalizer finds none open.
+        for (int i = 0; i < 5; i++) {
+            System.gc();
+            System.runFinalization();
+        }
+        StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
+        assertTrue(leaks.toString(), leaks.isEmpty());
         assertEquals(code(ac, "PowerOn"), codes.getPowerOn().getIrCode());
         assertEquals(code(ac, "FAN_LOW"), codes.getF_1_16().getIrCode());
         assertEquals(code(ac, "FAN_HIGH"), codes.getF_2_16().getIrCode());
