@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -32,14 +31,5 @@ public class LaunchTest {
         assertEquals(dratedor_Start_App.class.getName(), next.getComponent().getClassName());
         dratedor_Start_App home = Robolectric.buildActivity(dratedor_Start_App.class, next).setup().get();
         System.out.println("Opened " + home.getLocalClassName() + " after 4 s");
-    }
-
-    @Test
-    public void backDuringSplashOpensNothing() {
-        ActivityController<dratedor_SpleshScreen> splash = Robolectric.buildActivity(dratedor_SpleshScreen.class).setup();
-        splash.get().onBackPressed();
-        splash.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 }

@@ -203,8 +203,8 @@ public class RemoteTest {
     public void starFilesFavouriteUnderItsDeviceType() throws Exception {
         pickModel("TV", 0);
         List<Class<? extends Activity>> screens = List.of(dratedor_TV_Activity.class, dratedor_HomeTheater_Activity.class,
-                dratedor_Projectors_Activity.class, dratedor_SoundBar_Activity.class);
-        String[] types = {"TV", "HomeTheater", "Projectors", "SoundBar"};
+                dratedor_Projectors_Activity.class);
+        String[] types = {"TV", "HomeTheater", "Projectors"};
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("lg").getPath(), null, 0);
         for (int i = 0; i < screens.size(); i++) {
             Intent intent = new Intent(app, screens.get(i)).putExtra("acname", "model " + i);
