@@ -521,11 +521,7 @@ public class dratedor_TV_Activity extends Activity{
 			        irS=getSystemService("irda");  
 			        irS.getClass();
 			        sIR=irS.getClass().getMethod("write_irsend",String.class);
-			        // write_irsend takes "frequency,count,count,...", each count in carrier cycles.
-			        String cycles = code.getFrequency();
-			        for (int d : convert(code.getIrCode().replaceAll(" ", "").split(",")))
-			            cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(code.getFrequency()));
-			            sIR.invoke(irS, cycles);
+			            sIR.invoke(irS, Utils.irdaCode(code.getFrequency(), convert(code.getIrCode().replaceAll(" ", "").split(","))));
 			        } 
 					catch (Exception e) {
 			            e.printStackTrace();

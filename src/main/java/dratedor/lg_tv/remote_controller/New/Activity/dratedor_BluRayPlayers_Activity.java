@@ -438,11 +438,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
                 // the catch and its toast.
                 irdaService.getClass();
                 irsendMethod = irdaService.getClass().getMethod("write_irsend", String.class);
-                // write_irsend takes "frequency,count,count,...", each count in carrier cycles.
-                String cycles = i.getFrequency();
-                for (int d : convert(i.getIrCode().replaceAll(" ", "").split(",")))
-                    cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(i.getFrequency()));
-                irsendMethod.invoke(irdaService, cycles);
+                irsendMethod.invoke(irdaService, Utils.irdaCode(i.getFrequency(), convert(i.getIrCode().replaceAll(" ", "").split(","))));
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("Samsung IR ","Error IR transmitting...");

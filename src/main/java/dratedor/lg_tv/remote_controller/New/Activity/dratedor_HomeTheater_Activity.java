@@ -386,11 +386,7 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 				irService.getClass();
 				// Found by reflection, so a missing method also ends in the catch.
 				writeIrMethod = irService.getClass().getMethod("write_irsend", String.class);// SamsungIR
-				// write_irsend takes "frequency,count,count,...", each count in carrier cycles.
-				String cycles = irCode.getFrequency();
-				for (int d : convert(irCode.getIrCode().replaceAll(" ", "").split(",")))
-					cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(irCode.getFrequency()));
-				writeIrMethod.invoke(irService, cycles);
+				writeIrMethod.invoke(irService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
 			} catch (Exception e) {
 				e.printStackTrace();
 				Log.e("Samsung IR ", "Error IR transmitting...");

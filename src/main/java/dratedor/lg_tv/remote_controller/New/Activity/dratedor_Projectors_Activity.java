@@ -368,11 +368,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
                     irS = getSystemService("irda");
                     irS.getClass();
                     sIR = irS.getClass().getMethod("write_irsend", String.class);
-                    // write_irsend takes "frequency,count,count,...", each count in carrier cycles.
-                    String cycles = data.getFrequency();
-                    for (int d : convert(data.getIrCode().replaceAll(" ", "").split(",")))
-                        cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(data.getFrequency()));
-                    sIR.invoke(irS, cycles);
+                    sIR.invoke(irS, Utils.irdaCode(data.getFrequency(), convert(data.getIrCode().replaceAll(" ", "").split(","))));
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e("Samsung IR ", "Error IR transmitting...");

@@ -371,11 +371,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
 
                 irdaService.getClass();
                 irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);
-                // write_irsend takes "frequency,count,count,...", each count in carrier cycles.
-                String cycles = irCode.getFrequency();
-                for (int d : convert(irCode.getIrCode().replaceAll(" ", "").split(",")))
-                    cycles += "," + Math.round(d / 1000000.0 * Integer.parseInt(irCode.getFrequency()));
-                irdaWriteMethod.invoke(irdaService,cycles);
+                irdaWriteMethod.invoke(irdaService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
             }catch (Exception e){
                 e.printStackTrace();
                 Log.e("Samsung IR ","Error IR transmitting...");

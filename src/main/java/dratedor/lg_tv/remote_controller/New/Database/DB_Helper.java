@@ -183,7 +183,6 @@ public class DB_Helper extends SQLiteOpenHelper {
                     mOutputStream.write(mBuffer, 0, mLength);
                 }
                 mOutputStream.flush();
-                mOutputStream.close();
             }
             return true;
         } catch (Exception e) {

@@ -18,6 +18,17 @@ public class Utils {
         dbHelper.del_rec(favName,favKeys);
     }
     /**
+     * The string the old "irda" service's write_irsend takes: "frequency,count,count,...", each
+     * microsecond duration turned into carrier cycles, so 9000 at "38000" gives 342.
+     */
+    public static String irdaCode(String frequency, int[] pattern) {
+        int hertz = Integer.parseInt(frequency);
+        String cycles = frequency;
+        for (int d : pattern)
+            cycles += "," + Math.round(d / 1000000.0 * hertz);
+        return cycles;
+    }
+    /**
      * Width always scales by device width; height scales by device height only when
      * base_on_height, otherwise by width, which keeps the design aspect ratio.
      */
