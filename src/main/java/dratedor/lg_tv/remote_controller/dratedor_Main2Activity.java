@@ -107,16 +107,16 @@ public class dratedor_Main2Activity extends Activity {
     }
 
     private void Tool() {
-        ImageView info,back;
+        ImageView back,save;
         LinearLayout tool;
-        info=findViewById (R.id.btn_back1);
-        back=findViewById (R.id.save);
+        back=findViewById (R.id.btn_back1);
+        save=findViewById (R.id.save);
         tool=findViewById (R.id.tool_bar);
 
-        back.setVisibility (View.GONE);
+        save.setVisibility (View.GONE);
 
+        Utils.setSize (context,save,90,90,false);
         Utils.setSize (context,back,90,90,false);
-        Utils.setSize (context,info,90,90,false);
         Utils.setSize (context,tool,1080,154,false);
     }
 

@@ -44,17 +44,17 @@ import org.json.JSONObject;
 public class dratedor_TV_Activity extends Activity{
 	
 	private Context context;
-	public boolean IRb = false;
+	public boolean hasIrEmitter = false;
 	int currentapiVersion;
 	boolean LGIRst = false, LGIRst2 = false;
 	int screenWidth;
 	int screenHeight;
 	ConsumerIrManager CIR;
-	Object irS;
-	String adman;
+	Object irdaService;
+	String manufacturer;
 	boolean useIrService = false;
-	Method sIR;
-	String release;
+	Method irdaWriteMethod;
+	String osRelease;
 	LinearLayout main_remote;
 	JSONObject currentRemote = null;
 	ImageView power, av, mute, one, two, three, four, five, six, seven, eight, nine, zero, ok, menu, exit, up_arrow, down_arrow, right_arrow, left_arrow
@@ -115,13 +115,13 @@ public class dratedor_TV_Activity extends Activity{
 		LGIRst2 = preferences.getBoolean("LGIRst2", false);
 		mContext = this;
 		currentapiVersion = Build.VERSION.SDK_INT;
-		adman = Build.MANUFACTURER;
+		manufacturer = Build.MANUFACTURER;
 		db_helper = new DB_Helper(this);
 		// data is fetched once per screen, and every button reads its code from it.
 		data = db_helper.getAllTVProcess(getResources().getString(R.string.brand), savedRemote);
 		// HTC devices below API 23 go through the compat wrapper. start() must succeed here,
 		// because sendIRCode calls mCIR.transmit on the same condition.
-		if ("HTC".equals(adman) && android.os.Build.VERSION.SDK_INT < 23) {
+		if ("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < 23) {
 			try {
 				mCIR = dratedor_ConsumerIrManagerCompat.createInstance(getApplicationContext());
 				mCIR.start();
@@ -131,7 +131,7 @@ public class dratedor_TV_Activity extends Activity{
 						+ "Your HTC has IR blaster? Visit the support website.",Toast.LENGTH_LONG).show();
 			}
 		}
-		else if(adman.equalsIgnoreCase("lge")&&android.os.Build.VERSION.SDK_INT<23&&!LGIRst||LGIRst2){
+		else if(manufacturer.equalsIgnoreCase("lge")&&android.os.Build.VERSION.SDK_INT<23&&!LGIRst||LGIRst2){
 			mIR=null;
 			if(dratedor_IRBlaster.isSdkSupported(this)){
 				mIR=dratedor_IRBlaster.getIRBlaster(this, mIrBlasterReadyCallback);
@@ -146,20 +146,20 @@ public class dratedor_TV_Activity extends Activity{
 			if (Build.VERSION.SDK_INT >= 19) {
 				CIR = (ConsumerIrManager)getSystemService(Context.CONSUMER_IR_SERVICE);
 				 // Only the next statement is guarded by the null check. If the service is
-				 // missing, IRb stays false and the warning toast is shown.
+				 // missing, hasIrEmitter stays false and the warning toast is shown.
 				 if(CIR != null)
-					  IRb = CIR.hasIrEmitter();  
-				 	if(!IRb)
+					  hasIrEmitter = CIR.hasIrEmitter();  
+				 	if(!hasIrEmitter)
 				 		Toast.makeText(getApplicationContext(), "API: " + String.valueOf(currentapiVersion) +
 				 			", O.S: Android 4.4.2 or higher." +
 				 			"\nMaybe your phone or tablet has not IR emitter."+
 				 			"Visit the support website.", Toast.LENGTH_SHORT).show();
 			}
-				release = Build.VERSION.RELEASE;
+				osRelease = Build.VERSION.RELEASE;
 				boolean IRst =  preferences.getBoolean("IRst", false);
 				// The irda service is not flagged on 4.4.3, 4.4.4 or API 21 and later, unless the
 				// "IRst" preference is set.
-				if ((release.equals("4.4.3") || release.equals("4.4.4") || Build.VERSION.SDK_INT >= 21) && IRst
+				if ((osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || Build.VERSION.SDK_INT >= 21) && IRst
 						== false) {
 					useIrService = true;
 				}
@@ -475,7 +475,7 @@ public class dratedor_TV_Activity extends Activity{
 
 	@SuppressLint({"WrongConstant", "NewApi"})
 	public void sendIRCode(final IrCode code){
-		if("HTC".equals(adman)&&android.os.Build.VERSION.SDK_INT<23){
+		if("HTC".equals(manufacturer)&&android.os.Build.VERSION.SDK_INT<23){
 			  try {
 				  // Spaces are dropped before splitting, so "9000, 4500, 560" becomes {9000, 4500,
 				  // 560}. The frequency string must parse as a plain integer such as "38000". A
@@ -490,7 +490,7 @@ public class dratedor_TV_Activity extends Activity{
 								"Error HTC IR transmitting."
 										+ "Your HTC has IR blaster ?", Toast.LENGTH_SHORT).show();
 			        }}
-			else if(adman.equalsIgnoreCase("lge")&&android.os.Build.VERSION.SDK_INT<23&&!LGIRst||LGIRst2){
+			else if(manufacturer.equalsIgnoreCase("lge")&&android.os.Build.VERSION.SDK_INT<23&&!LGIRst||LGIRst2){
 			try {
 
 				int[] newcode = convert(code.getIrCode().replaceAll(" ", "").split(","));
@@ -501,7 +501,7 @@ public class dratedor_TV_Activity extends Activity{
 					Log.e(" IR ",  "Error LGE IR transmitting.");
 					Toast.makeText(getApplicationContext(),"Error LG IR transmitting...",Toast.LENGTH_SHORT).show();
 					}}
-		else if (Build.VERSION.SDK_INT >= 19&&IRb)
+		else if (Build.VERSION.SDK_INT >= 19&&hasIrEmitter)
 			{
 			try {
 				String newcc=code.getIrCode().replaceAll(" ", "");
@@ -518,10 +518,10 @@ public class dratedor_TV_Activity extends Activity{
 			        try {
 			        // This looks up a write_irsend(String) method on the "irda" system service by
 			        // reflection. Any lookup or invoke failure is caught and shown as a toast.
-			        irS=getSystemService("irda");  
-			        irS.getClass();
-			        sIR=irS.getClass().getMethod("write_irsend",String.class);
-			            sIR.invoke(irS, Utils.irdaCode(code.getFrequency(), convert(code.getIrCode().replaceAll(" ", "").split(","))));
+			        irdaService=getSystemService("irda");  
+			        irdaService.getClass();
+			        irdaWriteMethod=irdaService.getClass().getMethod("write_irsend",String.class);
+			            irdaWriteMethod.invoke(irdaService, Utils.irdaCode(code.getFrequency(), convert(code.getIrCode().replaceAll(" ", "").split(","))));
 			        } 
 					catch (Exception e) {
 			            e.printStackTrace();

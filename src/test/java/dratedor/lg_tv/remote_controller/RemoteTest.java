@@ -104,7 +104,7 @@ public class RemoteTest {
         app.getSharedPreferences("spwremote", 0).edit().putBoolean("LGIRst2", true).commit();
         emitter.pattern = null;
         Activity blaster = Robolectric.buildActivity(screen, intent).setup().get();
-        assertFalse(screen.getField("IRb").getBoolean(blaster));
+        assertFalse(screen.getField("hasIrEmitter").getBoolean(blaster));
         blaster.findViewById(key).performClick();
         assertEquals(2, emitter.sent);
         assertArrayEquals(pattern(code), emitter.pattern);

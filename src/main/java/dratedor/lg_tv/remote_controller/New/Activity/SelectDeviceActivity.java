@@ -166,7 +166,7 @@ public class SelectDeviceActivity extends AppCompatActivity  {
 
         ImageView back = findViewById (R.id.btn_back1);
         ImageView save = findViewById (R.id.save);
-        LinearLayout LL = findViewById (R.id.tool_bar);
+        LinearLayout toolBar = findViewById (R.id.tool_bar);
 
         save.setVisibility (View.GONE);
         save.setImageResource (R.drawable.add_btn);
@@ -174,7 +174,7 @@ public class SelectDeviceActivity extends AppCompatActivity  {
         Utils.setSize (context, save, 90, 90, false);
 
         Utils.setSize (context, back, 90, 90, false);
-        Utils.setSize (context, LL, 1080, 154, false);
+        Utils.setSize (context, toolBar, 1080, 154, false);
     }
 
     private void loadBanner() {

@@ -55,11 +55,11 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
     int w,h,currentapiVersion;
     ConsumerIrManager CIR;
     Object irdaService;
-    Method irsendMethod;
-    public boolean IRb=false;
+    Method irdaWriteMethod;
+    public boolean hasIrEmitter=false;
     DB_Helper db_helper;
     SharedPreferences preferences;
-    String adman,osRelease,savedRemote;
+    String manufacturer,osRelease,savedRemote;
     boolean LGIRst=false;
     boolean LGIRst2=false;
     dratedor_ConsumerIrManagerCompat mCIR;
@@ -138,7 +138,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
 
         mContext=this;
         currentapiVersion = android.os.Build.VERSION.SDK_INT;
-        adman= Build.MANUFACTURER;
+        manufacturer= Build.MANUFACTURER;
 
 
 
@@ -146,7 +146,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
         data = db_helper.getAllBluRayPlayersProcess(getResources().getString(R.string.brand),
                 savedRemote);
 
-        if ("HTC".equals(adman) && Build.VERSION.SDK_INT < 23) {
+        if ("HTC".equals(manufacturer) && Build.VERSION.SDK_INT < 23) {
             try {
                 mCIR = dratedor_ConsumerIrManagerCompat.createInstance(getApplicationContext());
                 mCIR.start();
@@ -157,7 +157,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
             }
         }
 
-        else if(  (adman.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < 23 && !LGIRst ) || (LGIRst2) ) {
+        else if(  (manufacturer.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < 23 && !LGIRst ) || (LGIRst2) ) {
             mIR = null;
             // mIR stays null unless the LG SDK reports support. IRBlasterReady arrives later
             // through mIrBlasterReadyCallback and sets mIR_ready.
@@ -178,12 +178,12 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     CIR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
-                    // If there is no service or no emitter, IRb stays false, and sendIRCode falls
-                    // through to the irda path.
-                    if (CIR != null) IRb = CIR.hasIrEmitter();
+                    // If there is no service or no emitter, hasIrEmitter stays false, and sendIRCode
+                    // falls through to the irda path.
+                    if (CIR != null) hasIrEmitter = CIR.hasIrEmitter();
                 }
 
-                if (!IRb) {
+                if (!hasIrEmitter) {
                     Toast.makeText(getApplicationContext(),
                             "API: "+ String.valueOf(currentapiVersion) +", O.S: Android 4.4.2 or higher.\nMaybe your phone or tablet has not IR emitter.Visit the support website."
                             , Toast.LENGTH_SHORT).show();
@@ -335,14 +335,14 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
 
 
 
-    private void loadCurrentRemote(String ccc) {
+    private void loadCurrentRemote(String remoteName) {
         try{
-            currentRemote= dratedor_Utils.getJSONObjectFromFile(ccc,"accodes/").getJSONObject(ccc);
+            currentRemote= dratedor_Utils.getJSONObjectFromFile(remoteName,"accodes/").getJSONObject(remoteName);
             Log.e("hello","=>"+currentRemote );
-            setTitle(ccc);
-        }catch (Exception ee){
-            Log.e("Error:", "msg:" + ee.getMessage());
-            ee.printStackTrace();
+            setTitle(remoteName);
+        }catch (Exception e){
+            Log.e("Error:", "msg:" + e.getMessage());
+            e.printStackTrace();
         }
     }
 
@@ -359,7 +359,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
 
 
     @SuppressLint({ "WrongConstant", "NewApi" })
-    public void sendIRCode(IrCode i) {
+    public void sendIRCode(IrCode irCode) {
 
         // The branch tests here mirror those in onCreate, so each branch uses the emitter object
         // onCreate set up for it: mCIR for HTC below API 23, mIR for the LG path, CIR for the
@@ -368,14 +368,14 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
         if (Build.MANUFACTURER.equals("HTC") && Build.VERSION.SDK_INT < 23) {
             try {
 
-                String s=i.getIrCode();
+                String s=irCode.getIrCode();
                 // The stored code is a comma-separated list of decimal numbers. Spaces are removed
                 // first, so "100, 200" parses. The frequency string must also be a plain decimal
                 // integer.
                 String k=s.replaceAll(" ", "");
                 String a2[] = k.split(",");
                 int[] x  = convert(a2);// extract the String values into an int array
-                mCIR.transmit(Integer.parseInt(i.getFrequency()), x);
+                mCIR.transmit(Integer.parseInt(irCode.getFrequency()), x);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -384,16 +384,16 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
             }
 
         }
-        else if(  (adman.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < 23  && !LGIRst ) || (LGIRst2) ) {
+        else if(  (manufacturer.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < 23  && !LGIRst ) || (LGIRst2) ) {
             {
                 try {
-                    String s=i.getIrCode();
+                    String s=irCode.getIrCode();
                     String k=s.replaceAll(" ", "");
 
 
                     String a2[] = k.split(",");
                     int[] x  = convert(a2);// extract the String values into an int array
-                    mIR.sendIRPattern(Integer.parseInt(i.getFrequency()), x);
+                    mIR.sendIRPattern(Integer.parseInt(irCode.getFrequency()), x);
 
                 }
 
@@ -405,9 +405,9 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
                 }
             }
         }
-        else if (currentapiVersion >= android.os.Build.VERSION_CODES.KITKAT && IRb) {
+        else if (currentapiVersion >= android.os.Build.VERSION_CODES.KITKAT && hasIrEmitter) {
             try {
-                String s=i.getIrCode();
+                String s=irCode.getIrCode();
 
                 String k=s.replaceAll(" ", "");
 
@@ -420,7 +420,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
                 // ConsumerIrManager.transmit takes the carrier in hertz and an alternating on/off
                 // pattern in microseconds, starting with on. Failures in this branch are only
                 // logged, while the other branches also show a toast.
-                CIR.transmit(Integer.parseInt(i.getFrequency()), x);
+                CIR.transmit(Integer.parseInt(irCode.getFrequency()), x);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -437,8 +437,8 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
                 // If the service is missing, irdaService is null and this call throws, ending in
                 // the catch and its toast.
                 irdaService.getClass();
-                irsendMethod = irdaService.getClass().getMethod("write_irsend", String.class);
-                irsendMethod.invoke(irdaService, Utils.irdaCode(i.getFrequency(), convert(i.getIrCode().replaceAll(" ", "").split(","))));
+                irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);
+                irdaWriteMethod.invoke(irdaService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e("Samsung IR ","Error IR transmitting...");

@@ -68,14 +68,14 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 	AdView adView;
 	InterstitialAd interstitialAd;
 	String manufacturer;
-	public boolean IRb = false;
+	public boolean hasIrEmitter = false;
 	boolean LGIRst = false, LGIRst2 = false;
 	ConsumerIrManager CIR;
 	dratedor_ConsumerIrManagerCompat mCIR; // HTC IR API for KitKat under.
 	String osRelease;
 	boolean useFallbackIr = false;
-	Object irService;
-	Method writeIrMethod;
+	Object irdaService;
+	Method irdaWriteMethod;
 	private dratedor_IRBlaster mIR; // LGIR
 	JSONObject currentRemote = null;
 	boolean mIR_ready = false;
@@ -171,11 +171,11 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 
 				CIR = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
 				if (CIR != null) {
-					IRb = CIR.hasIrEmitter();
+					hasIrEmitter = CIR.hasIrEmitter();
 				}
-				// If no emitter is found, IRb stays false and sendIRCode falls through to the
-				// reflective "irda" path.
-				if (!IRb) {
+				// If no emitter is found, hasIrEmitter stays false and sendIRCode falls through to
+				// the reflective "irda" path.
+				if (!hasIrEmitter) {
 					Toast.makeText(
 							getApplicationContext(),
 							"API: "
@@ -362,7 +362,7 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 		}
 
 		else if ((currentapiVersion >= 19) // kitKat or higher with an IR emitter.
-				&& (IRb == true)) {
+				&& (hasIrEmitter == true)) {
 
 			try {
 				// split the comma separated number into string array
@@ -380,13 +380,13 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 		{
 			try {
 				// for devices with old kitkat
-				irService = getSystemService("irda");
+				irdaService = getSystemService("irda");
 				// Throws NullPointerException when no "irda" service exists, and the catch below
 				// turns that into the toast.
-				irService.getClass();
+				irdaService.getClass();
 				// Found by reflection, so a missing method also ends in the catch.
-				writeIrMethod = irService.getClass().getMethod("write_irsend", String.class);// SamsungIR
-				writeIrMethod.invoke(irService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
+				irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);// SamsungIR
+				irdaWriteMethod.invoke(irdaService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
 			} catch (Exception e) {
 				e.printStackTrace();
 				Log.e("Samsung IR ", "Error IR transmitting...");
@@ -436,11 +436,11 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 	 * NumberFormatException.
 	 */
 	private int[] convert(String[] correctedPattern) {
-		int[] tranformed = new int[correctedPattern.length];
+		int[] transformed = new int[correctedPattern.length];
 		for (int i = 0; i < correctedPattern.length; i++) {
-			tranformed[i] = Integer.parseInt(correctedPattern[i]);
+			transformed[i] = Integer.parseInt(correctedPattern[i]);
 		}
-		return tranformed;
+		return transformed;
 	}
 
 

@@ -47,11 +47,11 @@ import org.json.JSONObject;
 
 public class dratedor_Projectors_Activity extends AppCompatActivity {
     ConsumerIrManager CIR;
-    Object irS;
-    Method sIR;
+    Object irdaService;
+    Method irdaWriteMethod;
     int currentapiVersion;
-    public boolean IRb = false;
-    String adman;
+    public boolean hasIrEmitter = false;
+    String manufacturer;
     String savedRemote;
     boolean LGIRst = false;
     boolean LGIRst2 = false;
@@ -68,7 +68,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
     AdView adView;
     private FrameLayout adContainerView;
     InterstitialAd interstitialAd;
-    String bv;
+    String osRelease;
     private Context context;
     /************************************************Remote*****************************************/
     ImageView up_arrow, left_arrow, ok, right_arrow, down_arrow, vol_up, vol_down, Display, delay, ch_up,
@@ -114,7 +114,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
         LGIRst2 = preferences.getBoolean("LGIRst2", false);
         mContext = this;
         currentapiVersion = android.os.Build.VERSION.SDK_INT;
-        adman = android.os.Build.MANUFACTURER;
+        manufacturer = android.os.Build.MANUFACTURER;
         db_helper = new DB_Helper(this);
         // Button handlers read their codes from this object, so it must be loaded before any click
         // can arrive.
@@ -122,7 +122,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
 
         // The HTC path needs only the compat manager. A start failure is logged and toasted, and
         // setup continues with mCIR possibly unusable.
-        if ("HTC".equals(adman) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+        if ("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 mCIR = dratedor_ConsumerIrManagerCompat.createInstance(getApplicationContext());
                 mCIR.start();
@@ -130,7 +130,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
                 Log.e("IR", "Error HTC IR API 19.");
                 Toast.makeText(getApplicationContext(), "Error HTC IR...Your HTC has IR blaster? Visit the support website.", Toast.LENGTH_LONG).show();
             }
-        } else if ((adman.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !LGIRst) || LGIRst2) {
+        } else if ((manufacturer.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !LGIRst) || LGIRst2) {
             mIR = null;
             if (dratedor_IRBlaster.isSdkSupported(this))
                 mIR = dratedor_IRBlaster.getIRBlaster(this, mIrBlasterReadyCallback);
@@ -142,14 +142,14 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
                 return;
             }
         } else {
-            // IRb stays false below KitKat or when the system has no consumer IR service. That
-            // sends every button press to the reflective path.
+            // hasIrEmitter stays false below KitKat or when the system has no consumer IR service.
+            // That sends every button press to the reflective path.
             if (currentapiVersion >= Build.VERSION_CODES.KITKAT) {
                 CIR = (ConsumerIrManager) getSystemService(getApplicationContext().CONSUMER_IR_SERVICE);
                 if (CIR != null) {
-                    IRb = CIR.hasIrEmitter();
+                    hasIrEmitter = CIR.hasIrEmitter();
                 }
-                if (!IRb) {
+                if (!hasIrEmitter) {
                     Toast.makeText(getApplicationContext(), "API: " + currentapiVersion + ", O.S: Android 4.4.2 or higher.\n" +
                                     "Maybe your phone or tablet has not IR emitter.Visit the support website.",
                             Toast.LENGTH_SHORT)
@@ -157,9 +157,9 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
                 }
             }
 
-            bv = Build.VERSION.RELEASE;
+            osRelease = Build.VERSION.RELEASE;
             boolean irDisabled = preferences.getBoolean("IRst", false);
-            if (bv.equals("4.4.3") || bv.equals("4.4.4") || currentapiVersion >= 21) {
+            if (osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || currentapiVersion >= 21) {
                 if (!irDisabled) {
                     irFallbackEnabled = true;
                 }
@@ -325,25 +325,25 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
      * assigned in the matching onCreate branch, so the two condition chains must change together.
      */
     @SuppressLint({"WrongConstant", "NewApi"})
-    public void sendIRCode(IrCode data) {
-        if ("HTC".equals(adman) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+    public void sendIRCode(IrCode irCode) {
+        if ("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 // The code string is a comma-separated list of decimal values and the frequency is
                 // a decimal string. A bad value in either throws inside this try, so the user gets
                 // a toast instead of a crash.
-                int[] pattern = convert(data.getIrCode().replaceAll(" ", "").split(","));
-                mCIR.transmit(Integer.parseInt(data.getFrequency()), pattern);
+                int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
+                mCIR.transmit(Integer.parseInt(irCode.getFrequency()), pattern);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e(" IR ", "Error HTC IR transmitting.");
                 Toast.makeText(getApplicationContext(), "Error HTC IR transmitting.Your HTC has IR blaster ?", Toast.LENGTH_SHORT).show();
             }
 
-        } else if ((adman.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !LGIRst) || LGIRst2) {
+        } else if ((manufacturer.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !LGIRst) || LGIRst2) {
             // A null mIR or a null code both end up in this catch and show the LG toast.
             try {
-                int[] pattern = convert(data.getIrCode().replaceAll(" ", "").split(","));
-                mIR.sendIRPattern(Integer.parseInt(data.getFrequency()), pattern);
+                int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
+                mIR.sendIRPattern(Integer.parseInt(irCode.getFrequency()), pattern);
             } catch (Exception e) {
                 e.printStackTrace();
                 Log.e(" IR ", "Error LGE IR transmitting.");
@@ -353,10 +353,10 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
         } else {
             // CIR is used only when the device reported an emitter in onCreate. Otherwise the
             // reflective "irda" service below is tried.
-            if (currentapiVersion >= Build.VERSION_CODES.KITKAT && IRb) {
+            if (currentapiVersion >= Build.VERSION_CODES.KITKAT && hasIrEmitter) {
                 try {
-                    int[] pattern = convert(data.getIrCode().replaceAll(" ", "").split(","));
-                    CIR.transmit(Integer.parseInt(data.getFrequency()), pattern);
+                    int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
+                    CIR.transmit(Integer.parseInt(irCode.getFrequency()), pattern);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e(" IR ", "Error transmitting." + e.getMessage());
@@ -365,10 +365,10 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
                 // Looks up "write_irsend" by reflection. Any failure, including a missing service,
                 // is caught and shown as a toast.
                 try {
-                    irS = getSystemService("irda");
-                    irS.getClass();
-                    sIR = irS.getClass().getMethod("write_irsend", String.class);
-                    sIR.invoke(irS, Utils.irdaCode(data.getFrequency(), convert(data.getIrCode().replaceAll(" ", "").split(","))));
+                    irdaService = getSystemService("irda");
+                    irdaService.getClass();
+                    irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);
+                    irdaWriteMethod.invoke(irdaService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e("Samsung IR ", "Error IR transmitting...");
@@ -407,8 +407,8 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
      * a trailing comma, as in "38028,16,32,". It splits on a single space, so a double space
      * yields an empty word and throws. Fewer than two words throws ArrayIndexOutOfBoundsException.
      */
-    public String convertProntoHexStringToIntString(String data) {
-        String[] prontoArray = data.split(" ");
+    public String convertProntoHexStringToIntString(String prontoHex) {
+        String[] prontoArray = prontoHex.split(" ");
         StringBuilder intFrequenciesStringBuilder = new StringBuilder();
         String frequency = getFrequency(prontoArray[1]);
         intFrequenciesStringBuilder.append(frequency + ",");
@@ -418,12 +418,12 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
         return intFrequenciesStringBuilder.toString();
     }
 
-    public static String getFrequency(String data) {
+    public static String getFrequency(String hexWord) {
         // The hex word is scaled by 0.241246 and 1000000 is divided by the result, truncated to
         // int. For example, "006D" is 109, giving 26.2958 and then 38028. "0000" divides by 0.0,
         // so the result is Integer.MAX_VALUE ("2147483647") rather than an exception. A non-hex
         // word throws NumberFormatException.
-        return ((Integer) (int) (1000000 / (Integer.parseInt(data, 16) * 0.241246))).toString();
+        return ((Integer) (int) (1000000 / (Integer.parseInt(hexWord, 16) * 0.241246))).toString();
     }
 
     /**
@@ -431,10 +431,10 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
      * Callers strip spaces and split on commas, and split drops trailing empty strings, so a
      * trailing comma is harmless.
      */
-    private int[] convert(String[] data) {
-        int[] intValues = new int[data.length];
-        for (int i = 0; i < data.length; i++) {
-            intValues[i] = Integer.parseInt(data[i]);
+    private int[] convert(String[] pattern) {
+        int[] intValues = new int[pattern.length];
+        for (int i = 0; i < pattern.length; i++) {
+            intValues[i] = Integer.parseInt(pattern[i]);
         }
         return intValues;
     }

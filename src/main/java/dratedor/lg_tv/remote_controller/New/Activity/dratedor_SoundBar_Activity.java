@@ -50,10 +50,10 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
      * onCreate has run, and again once that instance is destroyed.
      */
     private static Context mContext;
-    public boolean IRb = false;
+    public boolean hasIrEmitter = false;
     int currentapiVersion;
     ConsumerIrManager CIR;
-    String adman;
+    String manufacturer;
     ImageView power , mute , menu , aux;
     ImageView up_arrow , left_arrow , ok , right_arrow  , down_arrow;
     ImageView ch_up , ch_down;
@@ -142,12 +142,12 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
         mContext = this;
 
         currentapiVersion = android.os.Build.VERSION.SDK_INT;
-        adman = Build.MANUFACTURER;
+        manufacturer = Build.MANUFACTURER;
 
         db_helper = new DB_Helper(this);
         data = db_helper.getAllSoundBarProcess(getResources().getString(R.string.brand),savedRemote);
 
-        if("HTC".equals(adman) && android.os.Build.VERSION.SDK_INT < 23){
+        if("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < 23){
 
             try{
                 mCIR = dratedor_ConsumerIrManagerCompat.createInstance(getApplicationContext());
@@ -157,7 +157,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(), "Error HTC IR...Your HTC has IR blaster? Visit the support website.", Toast.LENGTH_LONG).show();
             }
 
-        }else if(adman.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < 23 && LGIRst == false || LGIRst2 == true){
+        }else if(manufacturer.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < 23 && LGIRst == false || LGIRst2 == true){
             mIR = null;
 
             if(dratedor_IRBlaster.isSdkSupported(this)) {
@@ -177,10 +177,10 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
                 CIR = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
 
                 if (CIR != null) {
-                    IRb = CIR.hasIrEmitter();
+                    hasIrEmitter = CIR.hasIrEmitter();
                 }
 
-                if (!IRb){
+                if (!hasIrEmitter){
                     Toast.makeText(getApplicationContext(),
                             "API: "+ String.valueOf(currentapiVersion)+", O.S: Android 4.4.2 or higher.\nMaybe your phone or tablet has not IR emitter.Visit the support website."
                             , Toast.LENGTH_SHORT).show();
@@ -327,37 +327,37 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
         // The branch order and conditions mirror onCreate: mCIR, mIR and CIR are only set up in
         // their own onCreate branch. If HTC setup threw, mCIR is null here and the
         // NullPointerException lands in this catch with a toast.
-        if("HTC".equals(adman) && android.os.Build.VERSION.SDK_INT < 23){
+        if("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < 23){
 
             try {
                 // Spaces are removed before splitting on commas, so "9000, 4500" and "9000,4500"
                 // give the same pattern. The frequency string must be a decimal integer.
-                int[] patter = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
-                mCIR.transmit(Integer.parseInt(irCode.getFrequency()), patter);
+                int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
+                mCIR.transmit(Integer.parseInt(irCode.getFrequency()), pattern);
             }catch (Exception e){
                 e.printStackTrace();
                 Log.e(" IR ","Error HTC IR transmitting.");
                 Toast.makeText(getApplicationContext(), "Error HTC IR transmitting.Your HTC has IR blaster ?", Toast.LENGTH_SHORT).show();
             }
 
-        }else if(adman.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < 23 && LGIRst == false || LGIRst2 == true){
+        }else if(manufacturer.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < 23 && LGIRst == false || LGIRst2 == true){
 
 
             try {
-                int[] patter = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
-                mIR.sendIRPattern(Integer.parseInt(irCode.getFrequency()), patter);
+                int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
+                mIR.sendIRPattern(Integer.parseInt(irCode.getFrequency()), pattern);
             }catch (Exception e){
                 e.printStackTrace();
                 Log.e(" IR ","Error LGE IR transmitting.");
                 Toast.makeText(getApplicationContext(), "Error LG IR transmitting...", Toast.LENGTH_SHORT).show();
             }
 
-        }else if (currentapiVersion >= android.os.Build.VERSION_CODES.KITKAT && IRb) {
+        }else if (currentapiVersion >= android.os.Build.VERSION_CODES.KITKAT && hasIrEmitter) {
 
 
             try {
-                int[] patter =  convert(irCode.getIrCode().replaceAll(" ", "").split(","));
-                CIR.transmit(Integer.parseInt(irCode.getFrequency()), patter);
+                int[] pattern =  convert(irCode.getIrCode().replaceAll(" ", "").split(","));
+                CIR.transmit(Integer.parseInt(irCode.getFrequency()), pattern);
             }catch (Exception e){
                 e.printStackTrace();
                 Log.e(" IR ","Error transmitting."+e.getMessage());

@@ -90,7 +90,7 @@ public class DB_Helper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 
     }
 
@@ -882,17 +882,17 @@ public class DB_Helper extends SQLiteOpenHelper {
      * whatever its brand. Otherwise it returns the new row id, or -1 if the insert fails. Callers
      * cannot tell the "already present" 1 from a new row whose id is 1.
      */
-    public long fav_(String box, String brand) {
+    public long fav_(String subType, String brand) {
         // Goes through SQLiteOpenHelper, so onOpen runs on this connection. It is the same "lg"
         // file that mDatabase uses.
         SQLiteDatabase db = this.getWritableDatabase();
-        // The duplicate check uses sub_type only. The same box under a second brand is therefore
-        // never inserted.
-        if (isAvailable(box)) {
+        // The duplicate check uses sub_type only. The same subType under a second brand is
+        // therefore never inserted.
+        if (isAvailable(subType)) {
             return 1;
         } else {
             ContentValues contentValues = new ContentValues();
-            contentValues.put("sub_type", box);
+            contentValues.put("sub_type", subType);
             contentValues.put("brand", brand);
             long i;
             i = db.insert("fav_Table", null, contentValues);
@@ -908,9 +908,9 @@ public class DB_Helper extends SQLiteOpenHelper {
      * Deletes favourites matching both sub_type and brand and returns the number of rows removed,
      * which is 0 when nothing matched.
      */
-    public int del_rec(String lg, String brand) {
+    public int del_rec(String subType, String brand) {
         openDatabase();
-        int deleted = mDatabase.delete("fav_Table", "sub_type=? and brand=?", new String[]{String.valueOf(lg), String.valueOf(brand)});
+        int deleted = mDatabase.delete("fav_Table", "sub_type=? and brand=?", new String[]{String.valueOf(subType), String.valueOf(brand)});
         // Shown even when no row was deleted. As in fav_, it must run on a thread with a Looper.
         Toast.makeText(context, "Deleted Succesfully!!!....", Toast.LENGTH_SHORT).show();
         return deleted;
@@ -919,8 +919,8 @@ public class DB_Helper extends SQLiteOpenHelper {
     /**
      * Same result as isAvailable. It matches on sub_type only.
      */
-    public boolean isFav(String i) {
-        if (isAvailable(i)) {
+    public boolean isFav(String subType) {
+        if (isAvailable(subType)) {
             return true;
         } else {
             return false;
@@ -930,11 +930,11 @@ public class DB_Helper extends SQLiteOpenHelper {
     /**
      * True when fav_Table has at least one row with this sub_type, under any brand.
      */
-    public boolean isAvailable(String i) {
+    public boolean isAvailable(String subType) {
         openDatabase();
         String selectQuery = "SELECT * FROM fav_Table where sub_type=?";
         Log.e("QUERY", selectQuery);
-        Cursor cursor = mDatabase.rawQuery(selectQuery, new String[]{String.valueOf(i)});
+        Cursor cursor = mDatabase.rawQuery(selectQuery, new String[]{String.valueOf(subType)});
         if (cursor.moveToNext()) {
             cursor.close();
             return true;
