@@ -173,8 +173,8 @@ public class dratedor_TV_Activity extends Activity{
 	 * Sets up the toolbar and the favourite toggle.
 	 */
 	private void Tool() {
-		ImageView btn = (ImageView) findViewById(R.id.btn_back1);
-		final ImageView fav_btn = (ImageView) findViewById(R.id.save);
+		ImageView btn = findViewById(R.id.btn_back1);
+		final ImageView fav_btn = findViewById(R.id.save);
 		LinearLayout row1 = findViewById(R.id.tool_bar);
 		// These sizes are given in the same units as the 1080 by 154 toolbar they sit in.
 		Utils.setSize(mContext, fav_btn, 90, 90, false);
@@ -205,44 +205,44 @@ public class dratedor_TV_Activity extends Activity{
 	}
 
 	private void init() {
-		main_remote = (LinearLayout) findViewById(R.id.main_remote);
-		zero = (ImageView) findViewById(R.id.zero);
-		one = (ImageView) findViewById(R.id.one);
-		two = (ImageView) findViewById(R.id.two);
-		three = (ImageView) findViewById(R.id.three);
-		four = (ImageView) findViewById(R.id.four);
-		five = (ImageView) findViewById(R.id.five);
-		six = (ImageView) findViewById(R.id.six);
-		seven = (ImageView) findViewById(R.id.seven);
-		eight = (ImageView) findViewById(R.id.eight);
-		nine = (ImageView) findViewById(R.id.nine);
-		power = (ImageView) findViewById(R.id.power);
-		ok = (ImageView) findViewById(R.id.ok);
-		mute = (ImageView) findViewById(R.id.mute);
-		av = (ImageView) findViewById(R.id.av);
-		menu = (ImageView) findViewById(R.id.menu);
-		exit = (ImageView) findViewById(R.id.exit);
-		up_arrow = (ImageView) findViewById(R.id.up_arrow);
-		down_arrow = (ImageView) findViewById(R.id.down_arrow);
-		right_arrow = (ImageView) findViewById(R.id.right_arrow);
-		left_arrow = (ImageView) findViewById(R.id.left_arrow);
-		round = (LinearLayout) findViewById(R.id.round);
-		ch_lay = (LinearLayout) findViewById(R.id.ch_lay);
-		vl_lay = (LinearLayout) findViewById(R.id.vl_lay);
-		vol_plus = (ImageView) findViewById(R.id.vol_plus);
-		vol_minus = (ImageView) findViewById(R.id.vol_minus);
-		ch_minus = (ImageView) findViewById(R.id.ch_minus);
-		ch_plus = (ImageView) findViewById(R.id.ch_plus);
-		red = (ImageView) findViewById(R.id.red);
-		green = (ImageView) findViewById(R.id.green);
-		blue = (ImageView) findViewById(R.id.blue);
-		yellow = (ImageView) findViewById(R.id.yellow);
-		back = (ImageView) findViewById(R.id.back);
-		play = (ImageView) findViewById(R.id.play);
-		stop = (ImageView) findViewById(R.id.stop);
-		forward = (ImageView) findViewById(R.id.forward);
-		record = (ImageView) findViewById(R.id.record);
-		backward = (ImageView) findViewById(R.id.backward);
+		main_remote = findViewById(R.id.main_remote);
+		zero = findViewById(R.id.zero);
+		one = findViewById(R.id.one);
+		two = findViewById(R.id.two);
+		three = findViewById(R.id.three);
+		four = findViewById(R.id.four);
+		five = findViewById(R.id.five);
+		six = findViewById(R.id.six);
+		seven = findViewById(R.id.seven);
+		eight = findViewById(R.id.eight);
+		nine = findViewById(R.id.nine);
+		power = findViewById(R.id.power);
+		ok = findViewById(R.id.ok);
+		mute = findViewById(R.id.mute);
+		av = findViewById(R.id.av);
+		menu = findViewById(R.id.menu);
+		exit = findViewById(R.id.exit);
+		up_arrow = findViewById(R.id.up_arrow);
+		down_arrow = findViewById(R.id.down_arrow);
+		right_arrow = findViewById(R.id.right_arrow);
+		left_arrow = findViewById(R.id.left_arrow);
+		round = findViewById(R.id.round);
+		ch_lay = findViewById(R.id.ch_lay);
+		vl_lay = findViewById(R.id.vl_lay);
+		vol_plus = findViewById(R.id.vol_plus);
+		vol_minus = findViewById(R.id.vol_minus);
+		ch_minus = findViewById(R.id.ch_minus);
+		ch_plus = findViewById(R.id.ch_plus);
+		red = findViewById(R.id.red);
+		green = findViewById(R.id.green);
+		blue = findViewById(R.id.blue);
+		yellow = findViewById(R.id.yellow);
+		back = findViewById(R.id.back);
+		play = findViewById(R.id.play);
+		stop = findViewById(R.id.stop);
+		forward = findViewById(R.id.forward);
+		record = findViewById(R.id.record);
+		backward = findViewById(R.id.backward);
 		zero.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				SendIRFunction(data.getZero());

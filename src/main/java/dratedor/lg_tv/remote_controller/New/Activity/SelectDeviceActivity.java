@@ -83,7 +83,7 @@ public class SelectDeviceActivity extends AppCompatActivity  {
         loadInterstitial();
 
         // Recycler Adapter
-        rc_list = (RecyclerView) findViewById (R.id.rc_list_device);
+        rc_list = findViewById (R.id.rc_list_device);
         rc_list.setHasFixedSize (true);
         rc_list.setLayoutManager (new LinearLayoutManager (this, RecyclerView.VERTICAL, false));
         adapter = new dratedor_Recycler_Adapter(this, list, new OnItemSelectionListener() {

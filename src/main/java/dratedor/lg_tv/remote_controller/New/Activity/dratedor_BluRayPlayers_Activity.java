@@ -292,9 +292,9 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
     }
 
     private void Tool() {
-        ImageView btn_back=(ImageView) findViewById(R.id.btn_back1);
-        final ImageView fav_btn=(ImageView) findViewById(R.id.save);
-        LinearLayout tool_bar=(LinearLayout) findViewById(R.id.tool_bar);
+        ImageView btn_back=findViewById(R.id.btn_back1);
+        final ImageView fav_btn=findViewById(R.id.save);
+        LinearLayout tool_bar=findViewById(R.id.tool_bar);
 
         fav_btn.setVisibility(View.VISIBLE);
         Utils.setSize(context,fav_btn,90,90,false);

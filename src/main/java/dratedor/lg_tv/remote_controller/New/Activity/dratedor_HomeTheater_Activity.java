@@ -426,7 +426,7 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 	 */
 	public static String getFrequency(String hexcode) {
 		int prefreq = Integer.parseInt(hexcode, 16);
-		double period = ((double) prefreq) * 0.241246;
+		double period = prefreq * 0.241246;
 		Double freq = 1000000 / period;
 		return new Integer(freq.intValue()).toString();
 	}

@@ -145,7 +145,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
             // hasIrEmitter stays false below KitKat or when the system has no consumer IR service.
             // That sends every button press to the reflective path.
             if (currentapiVersion >= Build.VERSION_CODES.KITKAT) {
-                CIR = (ConsumerIrManager) getSystemService(getApplicationContext().CONSUMER_IR_SERVICE);
+                CIR = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
                 if (CIR != null) {
                     hasIrEmitter = CIR.hasIrEmitter();
                 }
@@ -265,7 +265,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
     }
 
     private void Tool() {
-        ImageView back = (findViewById(R.id.btn_back1));
+        ImageView back = findViewById(R.id.btn_back1);
         ImageView favBtn = findViewById(R.id.save);
         LinearLayout bar = findViewById(R.id.tool_bar);
         favBtn.setVisibility(View.VISIBLE);
@@ -423,7 +423,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
         // int. For example, "006D" is 109, giving 26.2958 and then 38028. "0000" divides by 0.0,
         // so the result is Integer.MAX_VALUE ("2147483647") rather than an exception. A non-hex
         // word throws NumberFormatException.
-        return ((Integer) (int) (1000000 / (Integer.parseInt(hexWord, 16) * 0.241246))).toString();
+        return Integer.toString((int) (1000000 / (Integer.parseInt(hexWord, 16) * 0.241246)));
     }
 
     /**

@@ -407,7 +407,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
      * Infinity and the cast yields "2147483647". A non-hex word throws NumberFormatException.
      */
     public static String getFrequency(String frequencyinHex) {
-        double period = Integer.parseInt(frequencyinHex, 16) *  (double) 0.241246;
+        double period = Integer.parseInt(frequencyinHex, 16) *  0.241246;
         return Integer.valueOf((int) (1000000 / period)).toString();
     }
 
