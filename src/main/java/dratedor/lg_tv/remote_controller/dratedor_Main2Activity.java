@@ -228,34 +228,29 @@ public class dratedor_Main2Activity extends Activity {
                 // as "acname".
                 switch (device){
                     case "BluRayPlayers":
-                        Intent rem= null;
-                        rem = new Intent (context, dratedor_BluRayPlayers_Activity.class);
+                        Intent rem = new Intent (context, dratedor_BluRayPlayers_Activity.class);
                         // pos indexes the same list the adapter shows, so the tapped row and the
                         // passed name match.
                         rem.putExtra ("acname",list.get (pos));
                         startActivity (rem);
                         break;
                     case "HomeTheater":
-                        Intent rem1= null;
-                        rem1 = new Intent (context, dratedor_HomeTheater_Activity.class);
+                        Intent rem1 = new Intent (context, dratedor_HomeTheater_Activity.class);
                         rem1.putExtra ("acname",list.get (pos));
                         startActivity (rem1);
                         break;
                     case "Projectors":
-                        Intent rem2= null;
-                        rem2 = new Intent (context, dratedor_Projectors_Activity.class);
+                        Intent rem2 = new Intent (context, dratedor_Projectors_Activity.class);
                         rem2.putExtra ("acname",list.get (pos));
                         startActivity (rem2);
                         break;
                     case "SoundBar":
-                        Intent rem3= null;
-                        rem3 = new Intent (context, dratedor_SoundBar_Activity.class);
+                        Intent rem3 = new Intent (context, dratedor_SoundBar_Activity.class);
                         rem3.putExtra ("acname",list.get (pos));
                         startActivity (rem3);
                         break;
                     case "TV":
-                        Intent rem4= null;
-                        rem4 = new Intent (context, dratedor_TV_Activity.class);
+                        Intent rem4 = new Intent (context, dratedor_TV_Activity.class);
                         rem4.putExtra ("acname",list.get (pos));
                         startActivity (rem4);
                         break;

@@ -504,8 +504,7 @@ public class dratedor_TV_Activity extends Activity{
 		else if (Build.VERSION.SDK_INT >= 19&&hasIrEmitter)
 			{
 			try {
-				String newcc=code.getIrCode().replaceAll(" ", "");
-				int[] newcode = convert(newcc.split(","));
+				int[] newcode = convert(code.getIrCode().replaceAll(" ", "").split(","));
                 				CIR.transmit(Integer.parseInt(code.getFrequency()), newcode);   
                 				
 					} catch (Exception e) 
@@ -519,7 +518,6 @@ public class dratedor_TV_Activity extends Activity{
 			        // This looks up a write_irsend(String) method on the "irda" system service by
 			        // reflection. Any lookup or invoke failure is caught and shown as a toast.
 			        irdaService=getSystemService("irda");  
-			        irdaService.getClass();
 			        irdaWriteMethod=irdaService.getClass().getMethod("write_irsend",String.class);
 			            irdaWriteMethod.invoke(irdaService, Utils.irdaCode(code.getFrequency(), convert(code.getIrCode().replaceAll(" ", "").split(","))));
 			        } 
@@ -568,8 +566,7 @@ public class dratedor_TV_Activity extends Activity{
 	 * and yields Infinity, which the int cast turns into "2147483647".
 	 */
 	public static String getFrequency(String hexValue) {
-		return Integer.valueOf((int) (1000000.0 / (Integer.parseInt(hexValue, 16) * 0.241246))).
-            toString();
+		return Integer.toString((int) (1000000.0 / (Integer.parseInt(hexValue, 16) * 0.241246)));
 	}
 	/**
 	 * The output has the same length as the input. An empty or non-numeric entry, such as the one

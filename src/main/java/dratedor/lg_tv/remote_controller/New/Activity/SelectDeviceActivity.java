@@ -95,17 +95,14 @@ public class SelectDeviceActivity extends AppCompatActivity  {
                 // otherwise it happens at once.
                 if (interstitialAd.isLoaded()) {
 
-                    // The inner listener reads the position when the ad closes, so it needs it in
-                    // a final copy.
-                    final int finalPos = pos;
                     interstitialAd.setAdListener(new AdListener() {
 
                         @Override
                         public void onAdClosed() {
-                            // finalPos indexes the five entries added in fillList.
-                            Toast.makeText(SelectDeviceActivity.this, "" + list.get(finalPos), Toast.LENGTH_SHORT).show();
+                            // pos indexes the five entries added in fillList.
+                            Toast.makeText(SelectDeviceActivity.this, list.get(pos), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(SelectDeviceActivity.this, dratedor_Main2Activity.class);
-                            intent.putExtra("Device", list.get(finalPos));
+                            intent.putExtra("Device", list.get(pos));
                             startActivity(intent);
                             // Each InterstitialAd instance is shown only once, so a fresh one is
                             // created and loaded for the next selection.
@@ -116,7 +113,7 @@ public class SelectDeviceActivity extends AppCompatActivity  {
                     interstitialAd.show();
 
                 } else {
-                    Toast.makeText(SelectDeviceActivity.this, "" + list.get(pos), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SelectDeviceActivity.this, list.get(pos), Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(SelectDeviceActivity.this, dratedor_Main2Activity.class);
                     intent.putExtra("Device", list.get(pos));
                     startActivity(intent);

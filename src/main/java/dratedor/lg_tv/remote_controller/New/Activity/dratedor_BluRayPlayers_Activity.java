@@ -368,14 +368,11 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
         if (Build.MANUFACTURER.equals("HTC") && Build.VERSION.SDK_INT < 23) {
             try {
 
-                String s=irCode.getIrCode();
                 // The stored code is a comma-separated list of decimal numbers. Spaces are removed
                 // first, so "100, 200" parses. The frequency string must also be a plain decimal
                 // integer.
-                String k=s.replaceAll(" ", "");
-                String a2[] = k.split(",");
-                int[] x  = convert(a2);// extract the String values into an int array
-                mCIR.transmit(Integer.parseInt(irCode.getFrequency()), x);
+                int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
+                mCIR.transmit(Integer.parseInt(irCode.getFrequency()), pattern);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -387,13 +384,8 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
         else if(  (manufacturer.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < 23  && !LGIRst ) || (LGIRst2) ) {
             {
                 try {
-                    String s=irCode.getIrCode();
-                    String k=s.replaceAll(" ", "");
-
-
-                    String a2[] = k.split(",");
-                    int[] x  = convert(a2);// extract the String values into an int array
-                    mIR.sendIRPattern(Integer.parseInt(irCode.getFrequency()), x);
+                    int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
+                    mIR.sendIRPattern(Integer.parseInt(irCode.getFrequency()), pattern);
 
                 }
 
@@ -407,20 +399,11 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
         }
         else if (currentapiVersion >= android.os.Build.VERSION_CODES.KITKAT && hasIrEmitter) {
             try {
-                String s=irCode.getIrCode();
-
-                String k=s.replaceAll(" ", "");
-
-
-
-                String a2[] = k.split(",");
-                int[] x = convert(a2);; // extract the String values into an int array
-
-
+                int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));
                 // ConsumerIrManager.transmit takes the carrier in hertz and an alternating on/off
                 // pattern in microseconds, starting with on. Failures in this branch are only
                 // logged, while the other branches also show a toast.
-                CIR.transmit(Integer.parseInt(irCode.getFrequency()), x);
+                CIR.transmit(Integer.parseInt(irCode.getFrequency()), pattern);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -434,9 +417,8 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
                 // When none of the emitters above applies, this looks up the "irda" system service
                 // by name and calls its write_irsend method by reflection, on every press.
                 irdaService = getSystemService("irda");
-                // If the service is missing, irdaService is null and this call throws, ending in
-                // the catch and its toast.
-                irdaService.getClass();
+                // If the service is missing, irdaService is null and the next call throws, ending
+                // in the catch and its toast.
                 irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);
                 irdaWriteMethod.invoke(irdaService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
             } catch (Exception e) {
@@ -474,9 +456,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
      * non-hex word throws NumberFormatException.
      */
     public static String getFrequency(String value) {
-        Double constklk = 0.241246;
-        Double frequency = 1000000 / (constklk * Integer.parseInt(value, 16));
-        return Integer.toString(frequency.intValue());
+        return Integer.toString((int) (1000000 / (0.241246 * Integer.parseInt(value, 16))));
     }
 
     /**

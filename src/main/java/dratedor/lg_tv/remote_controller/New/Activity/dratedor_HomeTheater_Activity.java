@@ -382,9 +382,8 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 				// for devices with old kitkat
 				irdaService = getSystemService("irda");
 				// Throws NullPointerException when no "irda" service exists, and the catch below
-				// turns that into the toast.
-				irdaService.getClass();
-				// Found by reflection, so a missing method also ends in the catch.
+				// turns that into the toast. The method is found by reflection, so a missing
+				// method also ends in the catch.
 				irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);// SamsungIR
 				irdaWriteMethod.invoke(irdaService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
 			} catch (Exception e) {
@@ -425,10 +424,8 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 	 * gives an infinite frequency, which intValue clamps to Integer.MAX_VALUE.
 	 */
 	public static String getFrequency(String hexcode) {
-		int prefreq = Integer.parseInt(hexcode, 16);
-		double period = prefreq * 0.241246;
-		Double freq = 1000000 / period;
-		return new Integer(freq.intValue()).toString();
+		double period = Integer.parseInt(hexcode, 16) * 0.241246;
+		return Integer.toString((int) (1000000 / period));
 	}
 
 	/**

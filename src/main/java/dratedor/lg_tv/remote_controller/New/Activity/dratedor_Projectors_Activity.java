@@ -366,7 +366,6 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
                 // is caught and shown as a toast.
                 try {
                     irdaService = getSystemService("irda");
-                    irdaService.getClass();
                     irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);
                     irdaWriteMethod.invoke(irdaService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
                 } catch (Exception e) {

@@ -368,8 +368,6 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
                 // The irda service is reached by reflection on a method named write_irsend. Any
                 // lookup or invoke failure ends in the catch with a toast.
                 irdaService=getSystemService("irda");
-
-                irdaService.getClass();
                 irdaWriteMethod = irdaService.getClass().getMethod("write_irsend", String.class);
                 irdaWriteMethod.invoke(irdaService, Utils.irdaCode(irCode.getFrequency(), convert(irCode.getIrCode().replaceAll(" ", "").split(","))));
             }catch (Exception e){
@@ -408,7 +406,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
      */
     public static String getFrequency(String frequencyinHex) {
         double period = Integer.parseInt(frequencyinHex, 16) *  0.241246;
-        return Integer.valueOf((int) (1000000 / period)).toString();
+        return Integer.toString((int) (1000000 / period));
     }
 
     /**

@@ -861,9 +861,7 @@ public class DB_Helper extends SQLiteOpenHelper {
 
         openDatabase();
         IrCode irCode = null;
-        String selectQuery;
-
-            selectQuery = "SELECT * FROM remote Where fragment =? AND brand=? AND button_fragment LIKE ?";
+        String selectQuery = "SELECT * FROM remote Where fragment =? AND brand=? AND button_fragment LIKE ?";
 
         // buttonType is bound as the LIKE pattern itself. Any '%' or '_' it contains acts as a
         // wildcard, so the '_' in "Volume_Up" matches any single character in that position.
@@ -894,12 +892,11 @@ public class DB_Helper extends SQLiteOpenHelper {
             ContentValues contentValues = new ContentValues();
             contentValues.put("sub_type", subType);
             contentValues.put("brand", brand);
-            long i;
-            i = db.insert("fav_Table", null, contentValues);
+            long id = db.insert("fav_Table", null, contentValues);
             // Shown whenever the insert is attempted, including when insert returned -1. Toast
             // needs a Looper thread, so call this from the main thread.
             Toast.makeText(context, "Added to Fav Succesfully!!!....", Toast.LENGTH_SHORT).show();
-            return i;
+            return id;
         }
 
     }

@@ -49,13 +49,11 @@ public class Utils {
     public static int w(Context context,int valueNumber){
         // Multiplies before dividing so truncation happens once: on a 720px-wide screen, 540
         // becomes 720*540/1080 = 360.
-        int FINAL_WIDTH = context.getResources().getDisplayMetrics().widthPixels * valueNumber / 1080;
-        return FINAL_WIDTH;
+        return context.getResources().getDisplayMetrics().widthPixels * valueNumber / 1080;
     }
 
     // Scales a value designed for a 1920px-high screen to the device height.
     public static int h(Context context,int valueNumber){
-        int FINAL_HEIGHT = (context.getResources().getDisplayMetrics().heightPixels * valueNumber) / 1920;
-        return FINAL_HEIGHT;
+        return (context.getResources().getDisplayMetrics().heightPixels * valueNumber) / 1920;
     }
 }
