@@ -121,7 +121,7 @@ public class dratedor_TV_Activity extends Activity{
 		data = db_helper.getAllTVProcess(getResources().getString(R.string.brand), savedRemote);
 		// HTC devices below API 23 go through the compat wrapper. start() must succeed here,
 		// because sendIRCode calls mCIR.transmit on the same condition.
-		if ("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < 23) {
+		if ("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
 			try {
 				mCIR = dratedor_ConsumerIrManagerCompat.createInstance(getApplicationContext());
 				mCIR.start();
@@ -131,7 +131,7 @@ public class dratedor_TV_Activity extends Activity{
 						+ "Your HTC has IR blaster? Visit the support website.",Toast.LENGTH_LONG).show();
 			}
 		}
-		else if(manufacturer.equalsIgnoreCase("lge")&&android.os.Build.VERSION.SDK_INT<23&&!LGIRst||LGIRst2){
+		else if(manufacturer.equalsIgnoreCase("lge")&&android.os.Build.VERSION.SDK_INT<Build.VERSION_CODES.M&&!LGIRst||LGIRst2){
 			mIR=null;
 			if(dratedor_IRBlaster.isSdkSupported(this)){
 				mIR=dratedor_IRBlaster.getIRBlaster(this, mIrBlasterReadyCallback);
@@ -143,7 +143,7 @@ public class dratedor_TV_Activity extends Activity{
 					// use interstitialAd.
 					return;}}
 		else {
-			if (Build.VERSION.SDK_INT >= 19) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 				CIR = (ConsumerIrManager)getSystemService(Context.CONSUMER_IR_SERVICE);
 				 // Only the next statement is guarded by the null check. If the service is
 				 // missing, hasIrEmitter stays false and the warning toast is shown.
@@ -159,7 +159,7 @@ public class dratedor_TV_Activity extends Activity{
 				boolean IRst =  preferences.getBoolean("IRst", false);
 				// The irda service is not flagged on 4.4.3, 4.4.4 or API 21 and later, unless the
 				// "IRst" preference is set.
-				if ((osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || Build.VERSION.SDK_INT >= 21) && IRst
+				if ((osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) && IRst
 						== false) {
 					useIrService = true;
 				}
@@ -475,7 +475,7 @@ public class dratedor_TV_Activity extends Activity{
 
 	@SuppressLint({"WrongConstant", "NewApi"})
 	public void sendIRCode(final IrCode code){
-		if("HTC".equals(manufacturer)&&android.os.Build.VERSION.SDK_INT<23){
+		if("HTC".equals(manufacturer)&&android.os.Build.VERSION.SDK_INT<Build.VERSION_CODES.M){
 			  try {
 				  // Spaces are dropped before splitting, so "9000, 4500, 560" becomes {9000, 4500,
 				  // 560}. The frequency string must parse as a plain integer such as "38000". A
@@ -490,7 +490,7 @@ public class dratedor_TV_Activity extends Activity{
 								"Error HTC IR transmitting."
 										+ "Your HTC has IR blaster ?", Toast.LENGTH_SHORT).show();
 			        }}
-			else if(manufacturer.equalsIgnoreCase("lge")&&android.os.Build.VERSION.SDK_INT<23&&!LGIRst||LGIRst2){
+			else if(manufacturer.equalsIgnoreCase("lge")&&android.os.Build.VERSION.SDK_INT<Build.VERSION_CODES.M&&!LGIRst||LGIRst2){
 			try {
 
 				int[] newcode = convert(code.getIrCode().replaceAll(" ", "").split(","));
@@ -501,7 +501,7 @@ public class dratedor_TV_Activity extends Activity{
 					Log.e(" IR ",  "Error LGE IR transmitting.");
 					Toast.makeText(getApplicationContext(),"Error LG IR transmitting...",Toast.LENGTH_SHORT).show();
 					}}
-		else if (Build.VERSION.SDK_INT >= 19&&hasIrEmitter)
+		else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT&&hasIrEmitter)
 			{
 			try {
 				int[] newcode = convert(code.getIrCode().replaceAll(" ", "").split(","));

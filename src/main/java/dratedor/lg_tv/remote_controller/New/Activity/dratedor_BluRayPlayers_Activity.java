@@ -146,7 +146,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
         data = db_helper.getAllBluRayPlayersProcess(getResources().getString(R.string.brand),
                 savedRemote);
 
-        if ("HTC".equals(manufacturer) && Build.VERSION.SDK_INT < 23) {
+        if ("HTC".equals(manufacturer) && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
                 mCIR = dratedor_ConsumerIrManagerCompat.createInstance(getApplicationContext());
                 mCIR.start();
@@ -157,7 +157,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
             }
         }
 
-        else if(  (manufacturer.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < 23 && !LGIRst ) || (LGIRst2) ) {
+        else if(  (manufacturer.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !LGIRst ) || (LGIRst2) ) {
             mIR = null;
             // mIR stays null unless the LG SDK reports support. IRBlasterReady arrives later
             // through mIrBlasterReadyCallback and sets mIR_ready.
@@ -193,7 +193,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
             osRelease = android.os.Build.VERSION.RELEASE;
             boolean IRst=preferences.getBoolean("IRst", false);
 
-            if((osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || currentapiVersion>=21 ) && !IRst){
+            if((osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || currentapiVersion >= Build.VERSION_CODES.LOLLIPOP ) && !IRst){
                 irFallback=true;
             }
         }
@@ -365,7 +365,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
         // onCreate set up for it: mCIR for HTC below API 23, mIR for the LG path, CIR for the
         // ConsumerIrManager path. Changing a condition in one place but not the other sends
         // through an object left null.
-        if (Build.MANUFACTURER.equals("HTC") && Build.VERSION.SDK_INT < 23) {
+        if (Build.MANUFACTURER.equals("HTC") && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
 
                 // The stored code is a comma-separated list of decimal numbers. Spaces are removed
@@ -381,7 +381,7 @@ public class dratedor_BluRayPlayers_Activity extends AppCompatActivity{
             }
 
         }
-        else if(  (manufacturer.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < 23  && !LGIRst ) || (LGIRst2) ) {
+        else if(  (manufacturer.equalsIgnoreCase ("lge") && Build.VERSION.SDK_INT < Build.VERSION_CODES.M  && !LGIRst ) || (LGIRst2) ) {
             {
                 try {
                     int[] pattern = convert(irCode.getIrCode().replaceAll(" ", "").split(","));

@@ -108,7 +108,7 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 		screenHeight = getResources().getDisplayMetrics().heightPixels;
 		Intent in = getIntent();
 
-		preferences = getSharedPreferences("spwremote", 0);
+		preferences = getSharedPreferences("spwremote", Context.MODE_PRIVATE);
 		savedRemote = preferences.getString("ACRemote",
 				"Den  tv");
 		// The name used for the code lookup and the favourites comes from the "acname" extra,
@@ -166,7 +166,7 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 
 			}
 		} else {
-			if (currentapiVersion >= 19) // kitkat 4.4.x or higher
+			if (currentapiVersion >= Build.VERSION_CODES.KITKAT) // kitkat 4.4.x or higher
 			{
 
 				CIR = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
@@ -189,7 +189,7 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 			// On 4.4.3, 4.4.4 and API 21+, ConsumerIrManager takes pattern durations in
 			// microseconds rather than carrier cycles. The flag is set for those unless the IRst
 			// preference is true.
-			if ((osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || currentapiVersion >= 21)
+			if ((osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || currentapiVersion >= Build.VERSION_CODES.LOLLIPOP)
 					&& !irStored) {
 				useFallbackIr = true;
 			}
@@ -361,7 +361,7 @@ public class dratedor_HomeTheater_Activity extends AppCompatActivity {
 			}
 		}
 
-		else if ((currentapiVersion >= 19) // kitKat or higher with an IR emitter.
+		else if ((currentapiVersion >= Build.VERSION_CODES.KITKAT) // kitKat or higher with an IR emitter.
 				&& (hasIrEmitter == true)) {
 
 			try {

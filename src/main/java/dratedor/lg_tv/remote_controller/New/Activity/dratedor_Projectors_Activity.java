@@ -159,7 +159,7 @@ public class dratedor_Projectors_Activity extends AppCompatActivity {
 
             osRelease = Build.VERSION.RELEASE;
             boolean irDisabled = preferences.getBoolean("IRst", false);
-            if (osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || currentapiVersion >= 21) {
+            if (osRelease.equals("4.4.3") || osRelease.equals("4.4.4") || currentapiVersion >= Build.VERSION_CODES.LOLLIPOP) {
                 if (!irDisabled) {
                     irFallbackEnabled = true;
                 }

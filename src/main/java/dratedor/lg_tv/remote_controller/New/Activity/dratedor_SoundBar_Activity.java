@@ -125,7 +125,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
         screenWidth = getResources().getDisplayMetrics().widthPixels;
         screenHeight = getResources().getDisplayMetrics().heightPixels;
         Intent intent = getIntent();
-        preferences = getSharedPreferences("spwremote", 0);
+        preferences = getSharedPreferences("spwremote", Context.MODE_PRIVATE);
         savedRemote = preferences.getString("ACRemote", "Den  tv");
         // The intent extra always replaces the stored "ACRemote" value, even when the extra is
         // absent, in which case it is null. It is also the key for the database lookup and the
@@ -147,7 +147,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
         db_helper = new DB_Helper(this);
         data = db_helper.getAllSoundBarProcess(getResources().getString(R.string.brand),savedRemote);
 
-        if("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < 23){
+        if("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
 
             try{
                 mCIR = dratedor_ConsumerIrManagerCompat.createInstance(getApplicationContext());
@@ -157,7 +157,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(), "Error HTC IR...Your HTC has IR blaster? Visit the support website.", Toast.LENGTH_LONG).show();
             }
 
-        }else if(manufacturer.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < 23 && LGIRst == false || LGIRst2 == true){
+        }else if(manufacturer.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M && LGIRst == false || LGIRst2 == true){
             mIR = null;
 
             if(dratedor_IRBlaster.isSdkSupported(this)) {
@@ -193,7 +193,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
             boolean Irs =  preferences.getBoolean("IRst",false);
             if(osRelease.equals("4.4.3")
                     || osRelease.equals("4.4.4")
-                    || currentapiVersion >= 21) {
+                    || currentapiVersion >= Build.VERSION_CODES.LOLLIPOP) {
                 if (!Irs) {
                     fallbackIrEnabled = true;
                 }
@@ -327,7 +327,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
         // The branch order and conditions mirror onCreate: mCIR, mIR and CIR are only set up in
         // their own onCreate branch. If HTC setup threw, mCIR is null here and the
         // NullPointerException lands in this catch with a toast.
-        if("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < 23){
+        if("HTC".equals(manufacturer) && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
 
             try {
                 // Spaces are removed before splitting on commas, so "9000, 4500" and "9000,4500"
@@ -340,7 +340,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(), "Error HTC IR transmitting.Your HTC has IR blaster ?", Toast.LENGTH_SHORT).show();
             }
 
-        }else if(manufacturer.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < 23 && LGIRst == false || LGIRst2 == true){
+        }else if(manufacturer.equalsIgnoreCase("lge") && android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M && LGIRst == false || LGIRst2 == true){
 
 
             try {
