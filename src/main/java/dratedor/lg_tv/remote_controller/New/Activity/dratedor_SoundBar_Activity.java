@@ -300,10 +300,10 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
             Log.e("hello","=>"+currentRemote);
             this.setTitle(brand);
         }
-        catch (Exception JSONError)
+        catch (Exception e)
         {
-            Log.e("Error:","msg:"+JSONError.getMessage());
-            JSONError.printStackTrace();
+            Log.e("Error:","msg:"+e.getMessage());
+            e.printStackTrace();
         }
     }
 
@@ -410,7 +410,7 @@ public class dratedor_SoundBar_Activity extends AppCompatActivity{
     }
 
     /**
-     * convert String[] a int []a
+     * Converts each entry of the String array to an int.
      */
     private int[] convert(String[] pattern){
         int []pat = new int[pattern.length];
